@@ -1,0 +1,17 @@
+package net.opengis.sas.x00;
+
+// Lazily resolved classes whose class loaders locate the schema type system.
+class RenewSubscriptionResponseDocumentHelper {
+   static Class responseDocumentClass;
+   static Class renewSubscriptionResponseClass;
+
+   static Class classForName(String typename) {
+      // Wrapped as NoClassDefFoundError because the caller is a static field initializer, which
+      // cannot throw the checked ClassNotFoundException; the cause keeps the original failure.
+      try {
+         return Class.forName(typename);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}
