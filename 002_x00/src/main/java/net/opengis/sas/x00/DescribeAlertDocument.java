@@ -11,7 +11,7 @@ public interface DescribeAlertDocument extends XmlObject
     /**
      * Reference to the class that implements {@link org.apache.xmlbeans.SchemaType} for the associated document.
      */
-    static final public org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescribeAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("describealerteeeedoctype");
+    static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescribeAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("describealerteeeedoctype");
 
     /**
      * Gets the "DescribeAlert" element
@@ -38,7 +38,7 @@ public interface DescribeAlertDocument extends XmlObject
         /**
          * Shared Java type representing all "DescribeAlert" elements.
          */
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescribeAlertDocument.DescribeAlert.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("describealert0db1elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescribeAlertDocument.DescribeAlert.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("describealert0db1elemtype");
 
         /**
          * Gets the "sensorID" value

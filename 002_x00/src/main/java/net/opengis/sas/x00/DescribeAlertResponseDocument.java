@@ -11,7 +11,7 @@ public interface DescribeAlertResponseDocument extends XmlObject
     /**
      * Reference to the class that implements {@link org.apache.xmlbeans.SchemaType} for the associated document.
      */
-    static final public org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescribeAlertResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("describealertresponse826ddoctype");
+    static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescribeAlertResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("describealertresponse826ddoctype");
 
     /**
      * Gets the "DescribeAlertResponse" element
@@ -38,7 +38,7 @@ public interface DescribeAlertResponseDocument extends XmlObject
         /**
          * Shared Java type representing all "DescribeAlertResponse" elements.
          */
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescribeAlertResponseDocument.DescribeAlertResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("describealertresponsee5afelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescribeAlertResponseDocument.DescribeAlertResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("describealertresponsee5afelemtype");
 
         /**
          * Gets the "MessageStructure" element

@@ -259,7 +259,7 @@ public class XMLBeansParser {
             // This is null when no public method has that name.
             return xmlResult;
         } catch (Exception e) {
-            throw new InvalidXMLContentException("cannot extract "+el+" from "+document.schemaType().getName().toString(), e);
+            throw new InvalidXMLContentException("cannot extract "+el+" from "+document.schemaType(), e);
         }
     }
 
