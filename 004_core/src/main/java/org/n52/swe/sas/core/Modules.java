@@ -11,11 +11,15 @@ import org.n52.swe.sas.dao.IDAO;
 
 /**
  * Declaration order is the order in which Registry loads and initialises modules, so DAO comes
- * first and the three provided modules follow Event.
+ * first, the MessagingCommunicator that the event module and the listeners take follows it, and the
+ * three provided modules follow Event.
  */
 public enum Modules {
 	@ConfigurationParameter(description = "The database client.")
 	DAO(Category.REQUIRED, "Module.DAO", IDAO.class),
+
+	@ConfigurationParameter(description = "The messaging communicator, i.e. an xmpp client.")
+	MessagingCommunicator(Category.REQUIRED, "Module.MessagingCommunicator", IMessagingCommunicator.class),
 
 	@ConfigurationParameter(description = "The event stream processing engine.")
 	Event(Category.REQUIRED, "Module.Event"),
@@ -45,9 +49,6 @@ public enum Modules {
 			"must not be defined here!")
 	RequestResponseCommunicator(Category.PROVIDED,
 			"Module.RequestCommunicator", IRequestResponseCommunicator.class),
-
-	@ConfigurationParameter(description = "The messaging communicator, i.e. an xmpp client.")
-	MessagingCommunicator(Category.REQUIRED, "Module.MessagingCommunicator", IMessagingCommunicator.class),
 
 	@ConfigurationParameter(description = "The WNS client. Select the class here if you want to support WNS capabilites (requires an WNS server).")
 	WNS(Category.OPTIONAL, "Module.WNS"),

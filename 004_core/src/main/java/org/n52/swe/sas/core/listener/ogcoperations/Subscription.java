@@ -68,6 +68,8 @@ public class Subscription extends AbstractListener {
 		// created for that endpoint ID.
 		IUniqueID endpointId = this.getDAO().createNewID();
 		SubscriptionEndpoint endpoint = new SubscriptionEndpoint(doc, endpointId);
+		newSubscriber.setEndpoint(endpoint);
+		this.getDAO().save(endpoint);
 		IChannelURI channel = this.getMessagingCommunicator().createChannel(endpoint.getID());
 		
 		SubscribeResponseDocument response = SubscribeResponseDocument.Factory.newInstance();
