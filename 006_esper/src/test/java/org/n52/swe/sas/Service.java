@@ -14,6 +14,15 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Properties;
 
+import org.jivesoftware.smack.ConnectionConfiguration.SecurityMode;
+import org.jivesoftware.smack.tcp.XMPPTCPConnection;
+import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
+import org.jivesoftware.smackx.muc.MultiUserChat;
+import org.jivesoftware.smackx.muc.MultiUserChatManager;
+import org.jxmpp.jid.impl.JidCreate;
+import org.jxmpp.jid.parts.Resourcepart;
+import org.n52.swe.sas.core.Launcher;
+
 /**
  * Test helper: the shipped configuration on a free port, and requests POSTed to the service.
  * Needs the XMPP server of xmpp/start-prosody.sh.
@@ -31,7 +40,45 @@ public final class Service {
     }
   }
 
+  private static int port;
+
   private Service() {
+  }
+
+  /** starts the service in this JVM once, as Launcher.main does, and returns its HTTP port */
+  public static synchronized int start() throws IOException {
+    if (port == 0) {
+      int free = freePort();
+      Launcher.init(new FileInputStream(config(free)));
+      port = free;
+    }
+    return port;
+  }
+
+  /** POSTs a request to the service that start() runs */
+  public static Answer post(String xml) throws IOException {
+    return post(start(), xml);
+  }
+
+  /** logs in to the project's XMPP server as one of the accounts of xmpp/start-prosody.sh */
+  public static XMPPTCPConnection login(String user) throws Exception {
+    XMPPTCPConnection connection = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
+        .setXmppDomain("localhost").setHost("127.0.0.1").setPort(5222).setUsernameAndPassword(user, user)
+        .setSecurityMode(SecurityMode.disabled).build());
+    connection.connect().login();
+    return connection;
+  }
+
+  /** the room that an xmpp:room@service?join URI names */
+  public static MultiUserChat room(XMPPTCPConnection connection, String uri) throws Exception {
+    return MultiUserChatManager.getInstanceFor(connection)
+        .getMultiUserChat(JidCreate.entityBareFrom(uri.substring("xmpp:".length(), uri.indexOf('?'))));
+  }
+
+  public static MultiUserChat join(XMPPTCPConnection connection, String uri) throws Exception {
+    MultiUserChat room = room(connection, uri);
+    room.join(Resourcepart.from(connection.getUser().getLocalpart().toString()));
+    return room;
   }
 
   /** writes the shipped config with the HTTP port set to a free one and returns its path */

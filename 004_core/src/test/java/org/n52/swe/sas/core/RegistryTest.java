@@ -1,7 +1,7 @@
 package org.n52.swe.sas.core;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -22,11 +22,14 @@ public class RegistryTest {
 		// an IModule, but not an IRequestHandler
 		p.setProperty(Modules.RequestHandler.getIdentifier(), RequestsAndMessagesDispatcher.class.getName());
 		p.setProperty(Modules.Dispatcher.getIdentifier(), RequestsAndMessagesDispatcher.class.getName());
+		IModule dao = Modules.DAO.getInstance();
+		IModule event = Modules.Event.getInstance();
+		IModule requestHandler = Modules.RequestHandler.getInstance();
 		Registry registry = new Registry();
 		registry.addModules(p);
-		assertNull(registry.getModule(Modules.DAO));
-		assertNull(registry.getModule(Modules.Event));
-		assertNull(registry.getModule(Modules.RequestHandler));
+		assertSame(dao, registry.getModule(Modules.DAO));
+		assertSame(event, registry.getModule(Modules.Event));
+		assertSame(requestHandler, registry.getModule(Modules.RequestHandler));
 		assertTrue(registry.getModule(Modules.Dispatcher) instanceof RequestsAndMessagesDispatcher);
 	}
 

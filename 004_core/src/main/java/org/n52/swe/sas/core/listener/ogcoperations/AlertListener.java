@@ -53,7 +53,7 @@ public class AlertListener extends AbstractListener {
 		if ( sensor
 				.getMessagestructure()
 				.getDataBlockDefinition().getEncoding().isSetTextBlock() ) {
-			String textdata = data.xmlText();
+			String textdata = data.newCursor().getTextValue();
 			
 			TextBlock tb = sensor.getMessagestructure().getDataBlockDefinition().getEncoding().getTextBlock();
 			tb.getBlockSeparator();

@@ -15,9 +15,12 @@ import org.apache.log4j.Logger;
 import org.n52.swe.sas.communication.IMessagingCommunicator;
 import org.n52.swe.sas.dao.IDAO;
 import org.n52.swe.sas.dao.model.AlertItem;
+import org.n52.swe.sas.dao.model.Geometries;
 import org.n52.swe.sas.dao.model.Sensor;
 import org.n52.swe.sas.dao.model.SubscriptionEndpoint;
 import org.n52.swe.sas.event.esper.listener.BasicListener;
+import org.n52.swe.sas.event.esper.util.Geo;
+import org.n52.swe.sas.event.esper.util.SetMethods;
 
 public class EsperEngine {
 
@@ -58,6 +61,8 @@ public class EsperEngine {
   private void registerStreams() {
     admin.getConfiguration().addEventTypeAlias("sensors",
         AlertItem.class);
+    admin.getConfiguration().addImport(SetMethods.class.getName());
+    admin.getConfiguration().addImport(Geo.class.getName());
   }
 
   public void registerNewSensor(Sensor sensor) {
@@ -141,8 +146,9 @@ public class EsperEngine {
     }
     // drop the trailing " AND "
     sb.delete(sb.length() - 5, sb.length());
-    sb.append(" AND WHERE ");
-    sb.append("Geo.contains(" + location.toString() + "location)");
+    sb.append(" AND ");
+    sb.append("Geo.contains(Geo.fromWKT("
+        + quoteLiteral(Geometries.of(location).toText()) + "), location)");
     log.debug(sb.toString());
     EPStatement stmt = this.admin.createEQL(sb.toString(), endpoint.getID()
         .getAsString());
