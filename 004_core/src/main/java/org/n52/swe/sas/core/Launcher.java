@@ -69,6 +69,7 @@ public final class Launcher {
             Properties p = new Properties();
             try {
                 p.load(configFile);
+                configFile.close();
 
                 // The registry is assigned before addModules runs, so modules initialised during
                 // loading can already reach it through getRegistry.

@@ -122,7 +122,7 @@ public final class Registry implements IRegistry {
 	 * Writes the config template relative to the working directory, so it has to be run from the
 	 * project root.
 	 */
-	public static void main(String[] args) throws IOException, SecurityException, NoSuchFieldException {
+	public static void main(String[] args) throws IOException, SecurityException, NoSuchFieldException, IllegalAccessException {
 		File f = new File("src/main/resources/config.template");
 
 
@@ -156,9 +156,8 @@ public final class Registry implements IRegistry {
 	        for(Annotation annotation: a){
 	          if(ConfigurationParameter.class == annotation.annotationType()){
 	            p = (ConfigurationParameter) annotation;
-	            // Uses the Java field name, not its string value, as the key, e.g.
-	            // VALIDATE_XML_PROPERTY rather than validate_XML.
-	            writer.write(getConfigurationEntry(p, field.getName() ) );
+	            // Uses the field's string value, the key the registry reads, e.g. validate_XML.
+	            writer.write(getConfigurationEntry(p, (String) field.get(null) ) );
 	          }
 	        }
 	    }

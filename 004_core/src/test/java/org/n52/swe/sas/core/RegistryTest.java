@@ -53,8 +53,8 @@ public class RegistryTest {
 		Registry.main(new String[0]);
 		String text = new String(Files.readAllBytes(template.toPath()), StandardCharsets.UTF_8);
 		String[] order = { "\nModule.DAO=", "\nModule.MessagingCommunicator=", "\nModule.Event=", "\nModule.WNS=",
-				"\nModule.SOSConnector=", "\nVALIDATE_XML_PROPERTY=", "\nXMLSCHEMAVERSION=",
-				"\nACCEPTADVERTISEMENTS=", "\nRELIABLECOMMUNICATIONSUPPORT=", "\nModule.Dispatcher=",
+				"\nModule.SOSConnector=", "\nvalidate_XML=", "\nXML-schema-version=",
+				"\nAcceptAdvertisements=", "\nReliableCommunicationSupport=", "\nModule.Dispatcher=",
 				"\nModule.MessageHandler=", "\nModule.RequestHandler=", "\nModule.RequestCommunicator=" };
 		int last = -1;
 		for (String entry : order) {

@@ -36,6 +36,11 @@ public class RequestsAndMessagesDispatcherTest {
 		dispatcher().callListener(XmlObject.Factory.parse("<sas:DescribeSensor" + NS + "/>"));
 	}
 
+	@Test(expected = UnsupportedSASOperationException.class)
+	public void noDocumentWithoutParameterlessListenerIsUnsupported() throws Exception {
+		dispatcher().callListener(null);
+	}
+
 	@Test(expected = InternalSASErrorException.class)
 	public void listenerWithReturnTypeReturningNullIsAnInternalError() throws Exception {
 		dispatcher().callListener(XmlObject.Factory.parse("<sas:CancelAdvertisement" + NS + "/>"));
