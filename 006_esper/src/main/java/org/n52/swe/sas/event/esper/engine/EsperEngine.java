@@ -47,7 +47,10 @@ public class EsperEngine {
     this.engine = serviceProvider.getEPRuntime();
     this.admin = serviceProvider.getEPAdministrator();
     registerStreams();
-    registerStatements();
+    // the no-argument engine has no DAO to load endpoints from
+    if (this.dao != null) {
+      registerStatements();
+    }
 
   }
 
@@ -144,9 +147,12 @@ public class EsperEngine {
       }
       sb.append(" AND ");
     }
-    // drop the trailing " AND "
-    sb.delete(sb.length() - 5, sb.length());
-    sb.append(" AND ");
+    // drop the trailing " AND " before joining the area test; without value filters the area test
+    // follows the "WHERE " directly
+    if (filterList.length > 0) {
+      sb.delete(sb.length() - 5, sb.length());
+      sb.append(" AND ");
+    }
     sb.append("Geo.contains(Geo.fromWKT("
         + quoteLiteral(Geometries.of(location).toText()) + "), location)");
     log.debug(sb.toString());
@@ -169,6 +175,10 @@ public class EsperEngine {
 
   public void removeEndpointStatement(SubscriptionEndpoint endpoint) {
     EPStatement stmt = this.admin.getStatement(endpoint.getID().getAsString());
+    // an endpoint whose statement was never created has nothing to remove
+    if (stmt == null) {
+      return;
+    }
     stmt.removeAllListeners();
     stmt.stop();
     stmt.destroy();
