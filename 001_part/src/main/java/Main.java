@@ -36,6 +36,7 @@ public class Main {
         }
 
         in.close();
+        oc.close();
     }
 
     public static void Operation(String o, ObjectContainer oc){

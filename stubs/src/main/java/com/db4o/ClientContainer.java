@@ -23,9 +23,11 @@ final class ClientContainer implements ObjectContainer {
 
     private final DataOutputStream out;
 
+    private final Socket socket;
+
     ClientContainer(String host, int port, String user, String password) {
         try {
-            Socket socket = new Socket(host, port);
+            socket = new Socket(host, port);
             in = new DataInputStream(socket.getInputStream());
             out = new DataOutputStream(socket.getOutputStream());
             out.writeUTF(user);
@@ -88,6 +90,16 @@ final class ClientContainer implements ObjectContainer {
             return result;
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException("cannot query " + type.getName(), e);
+        }
+    }
+
+    @Override
+    public synchronized boolean close() {
+        try {
+            socket.close();
+            return true;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

@@ -13,4 +13,7 @@ public interface ObjectContainer {
 
     /** the committed objects of exactly that class */
     <T> List<T> query(Class<T> type);
+
+    /** ends the connection; what was stored since the last commit is dropped */
+    boolean close();
 }
