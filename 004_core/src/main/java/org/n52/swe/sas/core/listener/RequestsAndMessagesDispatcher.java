@@ -107,6 +107,8 @@ public class RequestsAndMessagesDispatcher implements IModule {
 		Method method = getMethod(doc);
 		if (method!=null) {
 
+			// a listener's own exception, kept as the cause of the error below
+			Throwable cause = null;
 			try {
 				XmlObject returnvalue = null;
 				// addListener only stores methods with zero or one parameter, so the count decides
@@ -151,13 +153,11 @@ public class RequestsAndMessagesDispatcher implements IModule {
 						+ e.getMessage(), e);
 				if (e.getCause() instanceof DataAccessException)
 					throw (DataAccessException) e.getCause();
-				// the listener's own exception goes on as the cause
-				throw new InternalSASErrorException("Cannot invoke "
-						+ listener.getClass().getCanonicalName(), e.getCause());
+				cause = e.getCause();
 			}
-			// Reached only after one of the other caught reflection failures was logged above.
+			// Reached only after one of the caught reflection failures was logged above.
 			throw new InternalSASErrorException("Cannot invoke "
-					+ listener.getClass().getCanonicalName());
+					+ listener.getClass().getCanonicalName(), cause);
 		}
 		// No handleXML is registered for the document's class.
 		UnsupportedSASOperationException dae = new UnsupportedSASOperationException(
