@@ -1,4 +1,5 @@
-// Stand-in for db4o (not served by any registry reached here): the client calls that 001_part makes.
+// Stand-in for db4o (not served by any registry reached here): the client calls that
+// db4o-test-client makes.
 package com.db4o;
 
 import java.util.List;

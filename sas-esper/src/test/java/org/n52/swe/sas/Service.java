@@ -84,7 +84,7 @@ public final class Service {
   /** writes the shipped config with the HTTP port set to a free one and returns its path */
   public static String config(int port) throws IOException {
     Properties p = new Properties();
-    try (InputStream in = new FileInputStream("../004_core/src/main/resources/sas.properties")) {
+    try (InputStream in = new FileInputStream("../sas-core/src/main/resources/sas.properties")) {
       p.load(in);
     }
     p.setProperty("RequestCommunicator.port", String.valueOf(port));
