@@ -192,7 +192,7 @@ public interface LocationDocument extends XmlObject
      *
      * This is a complex type.
      */
-    public static interface Location extends XmlObject
+    public interface Location extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
         SchemaType type = (SchemaType)

@@ -187,7 +187,7 @@ public interface MessageStructureDocument extends XmlObject
      *
      * This is a complex type.
      */
-    public static interface MessageStructure extends XmlObject
+    public interface MessageStructure extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
         SchemaType type = (SchemaType)

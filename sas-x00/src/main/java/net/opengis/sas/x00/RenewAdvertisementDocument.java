@@ -29,9 +29,9 @@ public interface RenewAdvertisementDocument extends XmlObject
    * this interface, so the compiled schema type system must be reachable on that loader or
    * initialisation fails.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementDocument == null
-    ? (RenewAdvertisementDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementDocument = RenewAdvertisementDocumentClasses.class$("net.opengis.sas.x00.RenewAdvertisementDocument"))
-    : RenewAdvertisementDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementDocument).getClassLoader(), 
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementDocumentClasses.documentClass == null
+    ? (RenewAdvertisementDocumentClasses.documentClass = RenewAdvertisementDocumentClasses.loadClass("net.opengis.sas.x00.RenewAdvertisementDocument"))
+    : RenewAdvertisementDocumentClasses.documentClass).getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewadvertisemente055doctype");
   
   /**
@@ -42,7 +42,7 @@ public interface RenewAdvertisementDocument extends XmlObject
   /**
    * Replaces the root element's content with a copy of the given value.
    */
-  public void setRenewAdvertisement(RenewAdvertisementDocument.RenewAdvertisement paramRenewAdvertisement);
+  public void setRenewAdvertisement(RenewAdvertisementDocument.RenewAdvertisement renewAdvertisement);
   
   /**
    * Creates an empty root element in place and returns it for filling in.
@@ -221,46 +221,46 @@ public interface RenewAdvertisementDocument extends XmlObject
    * Content of the RenewAdvertisement element, carrying a sensor ID and an optional desired
    * expiration on top of the RequestBaseType content.
    */
-  public static abstract interface RenewAdvertisement
+  public interface RenewAdvertisement
     extends RequestBaseType
   {
     /**
      * Resolved by its own handle in the same type system, through the class loader of this nested
      * interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementDocument$RenewAdvertisement == null
-      ? (RenewAdvertisementDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementDocument$RenewAdvertisement = RenewAdvertisementDocumentClasses.class$("net.opengis.sas.x00.RenewAdvertisementDocument$RenewAdvertisement"))
-      : RenewAdvertisementDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementDocument$RenewAdvertisement).getClassLoader(), 
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementDocumentClasses.renewAdvertisementClass == null
+      ? (RenewAdvertisementDocumentClasses.renewAdvertisementClass = RenewAdvertisementDocumentClasses.loadClass("net.opengis.sas.x00.RenewAdvertisementDocument$RenewAdvertisement"))
+      : RenewAdvertisementDocumentClasses.renewAdvertisementClass).getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewadvertisement8189elemtype");
     
     /**
      * The x-prefixed accessors work on the typed XmlToken value, while the plain ones convert to
      * and from String.
      */
-    public abstract String getSensorID();
+    public String getSensorID();
     
-    public abstract XmlToken xgetSensorID();
+    public XmlToken xgetSensorID();
     
-    public abstract void setSensorID(String paramString);
+    public void setSensorID(String sensorID);
     
-    public abstract void xsetSensorID(XmlToken paramXmlToken);
+    public void xsetSensorID(XmlToken sensorID);
     
     /**
      * The expiration element is optional; check isSetDesiredPublicationExpiration before relying
      * on it being present.
      */
-    public abstract DesiredPublicationExpirationDocument.DesiredPublicationExpiration getDesiredPublicationExpiration();
+    public DesiredPublicationExpirationDocument.DesiredPublicationExpiration getDesiredPublicationExpiration();
     
-    public abstract boolean isSetDesiredPublicationExpiration();
+    public boolean isSetDesiredPublicationExpiration();
     
-    public abstract void setDesiredPublicationExpiration(DesiredPublicationExpirationDocument.DesiredPublicationExpiration paramDesiredPublicationExpiration);
+    public void setDesiredPublicationExpiration(DesiredPublicationExpirationDocument.DesiredPublicationExpiration desiredPublicationExpiration);
     
-    public abstract DesiredPublicationExpirationDocument.DesiredPublicationExpiration addNewDesiredPublicationExpiration();
+    public DesiredPublicationExpirationDocument.DesiredPublicationExpiration addNewDesiredPublicationExpiration();
     
     /**
      * Removes the expiration element entirely rather than leaving it empty.
      */
-    public abstract void unsetDesiredPublicationExpiration();
+    public void unsetDesiredPublicationExpiration();
     
     /**
      * Only newInstance is offered here, because this type is reached through its document rather

@@ -3,22 +3,22 @@ package net.opengis.sas.x00;
 // Lazily resolved Class objects used to find the class loader of the schema type system
 class RenewAdvertisementDocumentClasses
 {
-  static Class class$net$opengis$sas$x00$RenewAdvertisementDocument;
-  static Class class$net$opengis$sas$x00$RenewAdvertisementDocument$RenewAdvertisement;
+  static Class documentClass;
+  static Class renewAdvertisementClass;
   
   /**
    * Loads a class by name; a missing class is rethrown as NoClassDefFoundError with the
    * ClassNotFoundException kept as its cause.
    */
-  static Class class$(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException);
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
     }
   }
 }

@@ -32,14 +32,14 @@ public interface RenewAdvertisementResponseDocument extends XmlObject
    * Shares the request's type system name, so both documents resolve within the same compiled
    * schema.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument == null
-    ? (RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument = RenewAdvertisementResponseDocumentClasses.class$("net.opengis.sas.x00.RenewAdvertisementResponseDocument"))
-    : RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument).getClassLoader(), 
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementResponseDocumentClasses.responseDocumentClass == null
+    ? (RenewAdvertisementResponseDocumentClasses.responseDocumentClass = RenewAdvertisementResponseDocumentClasses.loadClass("net.opengis.sas.x00.RenewAdvertisementResponseDocument"))
+    : RenewAdvertisementResponseDocumentClasses.responseDocumentClass).getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewadvertisementresponse1cd4doctype");
   
   public RenewAdvertisementResponseDocument.RenewAdvertisementResponse getRenewAdvertisementResponse();
   
-  public void setRenewAdvertisementResponse(RenewAdvertisementResponseDocument.RenewAdvertisementResponse paramRenewAdvertisementResponse);
+  public void setRenewAdvertisementResponse(RenewAdvertisementResponseDocument.RenewAdvertisementResponse renewAdvertisementResponse);
   
   public RenewAdvertisementResponseDocument.RenewAdvertisementResponse addNewRenewAdvertisementResponse();
   
@@ -197,44 +197,44 @@ public interface RenewAdvertisementResponseDocument extends XmlObject
   /**
    * Response content giving the sensor ID, whether the renewal went through, and the expiry time.
    */
-  public static abstract interface RenewAdvertisementResponse
+  public interface RenewAdvertisementResponse
     extends XmlObject
   {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument$RenewAdvertisementResponse == null
-      ? (RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument$RenewAdvertisementResponse = RenewAdvertisementResponseDocumentClasses.class$("net.opengis.sas.x00.RenewAdvertisementResponseDocument$RenewAdvertisementResponse"))
-      : RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument$RenewAdvertisementResponse).getClassLoader(), 
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementResponseDocumentClasses.renewAdvertisementResponseClass == null
+      ? (RenewAdvertisementResponseDocumentClasses.renewAdvertisementResponseClass = RenewAdvertisementResponseDocumentClasses.loadClass("net.opengis.sas.x00.RenewAdvertisementResponseDocument$RenewAdvertisementResponse"))
+      : RenewAdvertisementResponseDocumentClasses.renewAdvertisementResponseClass).getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewadvertisementresponse62e9elemtype");
     
-    public abstract String getSensorID();
+    public String getSensorID();
     
-    public abstract XmlToken xgetSensorID();
+    public XmlToken xgetSensorID();
     
-    public abstract void setSensorID(String paramString);
+    public void setSensorID(String sensorID);
     
-    public abstract void xsetSensorID(XmlToken paramXmlToken);
+    public void xsetSensorID(XmlToken sensorID);
     
     /**
      * Returns the status as one of the shared Enum constants, so callers can compare with ==
      * against CONFIRMED or REJECTED.
      */
-    public abstract RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus.Enum getRenewalStatus();
+    public RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus.Enum getRenewalStatus();
     
-    public abstract RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus xgetRenewalStatus();
+    public RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus xgetRenewalStatus();
     
-    public abstract void setRenewalStatus(RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus.Enum paramEnum);
+    public void setRenewalStatus(RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus.Enum renewalStatus);
     
-    public abstract void xsetRenewalStatus(RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus paramRenewalStatus);
+    public void xsetRenewalStatus(RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus renewalStatus);
     
     /**
      * The expiry is an xs:dateTime surfaced as a Calendar; xgetExpires keeps the lexical XML form.
      */
-    public abstract Calendar getExpires();
+    public Calendar getExpires();
     
-    public abstract XmlDateTime xgetExpires();
+    public XmlDateTime xgetExpires();
     
-    public abstract void setExpires(Calendar paramCalendar);
+    public void setExpires(Calendar expires);
     
-    public abstract void xsetExpires(XmlDateTime paramXmlDateTime);
+    public void xsetExpires(XmlDateTime expires);
     
     public static final class Factory
     {
@@ -256,16 +256,16 @@ public interface RenewAdvertisementResponseDocument extends XmlObject
     /**
      * String-valued status limited to the two values listed below.
      */
-    public static abstract interface RenewalStatus
+    public interface RenewalStatus
       extends XmlString
     {
       /**
        * Looked up through this nested interface's own class loader, in the same type system as the
        * enclosing types.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument$RenewAdvertisementResponse$RenewalStatus == null
-        ? (RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument$RenewAdvertisementResponse$RenewalStatus = RenewAdvertisementResponseDocumentClasses.class$("net.opengis.sas.x00.RenewAdvertisementResponseDocument$RenewAdvertisementResponse$RenewalStatus"))
-        : RenewAdvertisementResponseDocumentClasses.class$net$opengis$sas$x00$RenewAdvertisementResponseDocument$RenewAdvertisementResponse$RenewalStatus).getClassLoader(), 
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewAdvertisementResponseDocumentClasses.renewalStatusClass == null
+        ? (RenewAdvertisementResponseDocumentClasses.renewalStatusClass = RenewAdvertisementResponseDocumentClasses.loadClass("net.opengis.sas.x00.RenewAdvertisementResponseDocument$RenewAdvertisementResponse$RenewalStatus"))
+        : RenewAdvertisementResponseDocumentClasses.renewalStatusClass).getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewalstatus3bb3elemtype");
       /**
        * These constants come from the Enum table, so they are the same instances that forString
@@ -280,9 +280,9 @@ public interface RenewAdvertisementResponseDocument extends XmlObject
       public static final int INT_CONFIRMED = 1;
       public static final int INT_REJECTED = 2;
       
-      public abstract StringEnumAbstractBase enumValue();
+      public StringEnumAbstractBase enumValue();
       
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public void set(StringEnumAbstractBase e);
       
       public static final class Factory
       {

@@ -3,23 +3,23 @@ package net.opengis.sas.x00;
 // Lazily resolved Class objects used to find the class loader of the schema type system
 class RenewAdvertisementResponseDocumentClasses
 {
-  static Class class$net$opengis$sas$x00$RenewAdvertisementResponseDocument;
-  static Class class$net$opengis$sas$x00$RenewAdvertisementResponseDocument$RenewAdvertisementResponse;
-  static Class class$net$opengis$sas$x00$RenewAdvertisementResponseDocument$RenewAdvertisementResponse$RenewalStatus;
+  static Class responseDocumentClass;
+  static Class renewAdvertisementResponseClass;
+  static Class renewalStatusClass;
   
   /**
    * A missing class becomes NoClassDefFoundError, with the ClassNotFoundException kept as its
    * cause for diagnosis.
    */
-  static Class class$(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException);
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
     }
   }
 }

@@ -25,7 +25,7 @@ public interface RenewSubscriptionDocument extends XmlObject {
     * field caches the Class so later reads skip the lookup; a race only repeats an idempotent
     * Class.forName.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewSubscriptionDocumentHelper.documentClass == null ? (RenewSubscriptionDocumentHelper.documentClass = RenewSubscriptionDocumentHelper.classForName("net.opengis.sas.x00.RenewSubscriptionDocument")) : RenewSubscriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewsubscriptionb855doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewSubscriptionDocumentClasses.documentClass == null ? (RenewSubscriptionDocumentClasses.documentClass = RenewSubscriptionDocumentClasses.loadClass("net.opengis.sas.x00.RenewSubscriptionDocument")) : RenewSubscriptionDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewsubscriptionb855doctype");
 
    /**
     * Returns the single root element child, or null when the document has none yet.
@@ -155,7 +155,7 @@ public interface RenewSubscriptionDocument extends XmlObject {
        * Same lazy class lookup as the document type, but resolves the element's own anonymous type
        * in the same type system.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewSubscriptionDocumentHelper.renewSubscriptionClass == null ? (RenewSubscriptionDocumentHelper.renewSubscriptionClass = RenewSubscriptionDocumentHelper.classForName("net.opengis.sas.x00.RenewSubscriptionDocument$RenewSubscription")) : RenewSubscriptionDocumentHelper.renewSubscriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewsubscriptiona5ffelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewSubscriptionDocumentClasses.renewSubscriptionClass == null ? (RenewSubscriptionDocumentClasses.renewSubscriptionClass = RenewSubscriptionDocumentClasses.loadClass("net.opengis.sas.x00.RenewSubscriptionDocument$RenewSubscription")) : RenewSubscriptionDocumentClasses.renewSubscriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewsubscriptiona5ffelemtype");
 
       String getSubscriptionID();
 

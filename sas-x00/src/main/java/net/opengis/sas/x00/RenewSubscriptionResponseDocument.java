@@ -25,7 +25,7 @@ public interface RenewSubscriptionResponseDocument extends XmlObject {
     * Resolved once at interface initialization; the cached class's loader finds the schema type
     * system shared with the request document, and the handle names the response document type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewSubscriptionResponseDocumentHelper.responseDocumentClass == null ? (RenewSubscriptionResponseDocumentHelper.responseDocumentClass = RenewSubscriptionResponseDocumentHelper.classForName("net.opengis.sas.x00.RenewSubscriptionResponseDocument")) : RenewSubscriptionResponseDocumentHelper.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewsubscriptionresponsef4d4doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewSubscriptionResponseDocumentClasses.responseDocumentClass == null ? (RenewSubscriptionResponseDocumentClasses.responseDocumentClass = RenewSubscriptionResponseDocumentClasses.loadClass("net.opengis.sas.x00.RenewSubscriptionResponseDocument")) : RenewSubscriptionResponseDocumentClasses.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewsubscriptionresponsef4d4doctype");
 
    /**
     * Returns the single root element child, or null when absent.
@@ -146,7 +146,7 @@ public interface RenewSubscriptionResponseDocument extends XmlObject {
       /**
        * Same cached class lookup, resolving the element's own type in the shared type system.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewSubscriptionResponseDocumentHelper.renewSubscriptionResponseClass == null ? (RenewSubscriptionResponseDocumentHelper.renewSubscriptionResponseClass = RenewSubscriptionResponseDocumentHelper.classForName("net.opengis.sas.x00.RenewSubscriptionResponseDocument$RenewSubscriptionResponse")) : RenewSubscriptionResponseDocumentHelper.renewSubscriptionResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewsubscriptionresponse217delemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RenewSubscriptionResponseDocumentClasses.renewSubscriptionResponseClass == null ? (RenewSubscriptionResponseDocumentClasses.renewSubscriptionResponseClass = RenewSubscriptionResponseDocumentClasses.loadClass("net.opengis.sas.x00.RenewSubscriptionResponseDocument$RenewSubscriptionResponse")) : RenewSubscriptionResponseDocumentClasses.renewSubscriptionResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("renewsubscriptionresponse217delemtype");
 
       String getSubscriptionID();
 

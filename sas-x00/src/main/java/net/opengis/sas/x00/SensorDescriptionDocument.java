@@ -22,9 +22,9 @@ public interface SensorDescriptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SensorDescriptionDocumentLookup. sensorDescriptionDocumentClass == null
-             ? (SensorDescriptionDocumentLookup. sensorDescriptionDocumentClass = SensorDescriptionDocumentLookup.loadClass("net.opengis.sas.x00.SensorDescriptionDocument"))
-             : SensorDescriptionDocumentLookup. sensorDescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("sensordescriptionad9ddoctype");
+            (SensorDescriptionDocumentClasses.sensorDescriptionDocumentClass == null
+             ? (SensorDescriptionDocumentClasses.sensorDescriptionDocumentClass = SensorDescriptionDocumentClasses.loadClass("net.opengis.sas.x00.SensorDescriptionDocument"))
+             : SensorDescriptionDocumentClasses.sensorDescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("sensordescriptionad9ddoctype");
     
     /**
      * Returns the wrapped element, or null when the document holds none.
@@ -174,9 +174,9 @@ public interface SensorDescriptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (SensorDescriptionDocumentLookup. sensorDescriptionClass == null
-                 ? (SensorDescriptionDocumentLookup. sensorDescriptionClass = SensorDescriptionDocumentLookup.loadClass("net.opengis.sas.x00.SensorDescriptionDocument$SensorDescription"))
-                 : SensorDescriptionDocumentLookup. sensorDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("sensordescription1c8felemtype");
+                (SensorDescriptionDocumentClasses.sensorDescriptionClass == null
+                 ? (SensorDescriptionDocumentClasses.sensorDescriptionClass = SensorDescriptionDocumentClasses.loadClass("net.opengis.sas.x00.SensorDescriptionDocument$SensorDescription"))
+                 : SensorDescriptionDocumentClasses.sensorDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("sensordescription1c8felemtype");
         
         /**
          * Returns null when the SensorML child is absent; isSetSensorML tells absence apart from

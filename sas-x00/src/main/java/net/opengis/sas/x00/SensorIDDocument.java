@@ -16,13 +16,13 @@ public interface SensorIDDocument extends XmlObject
 {
     /**
      * Resolved once during interface initialisation through the class loader of this interface;
-     * the Class is cached in SensorIDDocumentLookup.
+     * the Class is cached in SensorIDDocumentClasses.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SensorIDDocumentLookup. sensorIDDocumentClass == null
-             ? (SensorIDDocumentLookup. sensorIDDocumentClass = SensorIDDocumentLookup.loadClass("net.opengis.sas.x00.SensorIDDocument"))
-             : SensorIDDocumentLookup. sensorIDDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("sensorid7f98doctype");
+            (SensorIDDocumentClasses.sensorIDDocumentClass == null
+             ? (SensorIDDocumentClasses.sensorIDDocumentClass = SensorIDDocumentClasses.loadClass("net.opengis.sas.x00.SensorIDDocument"))
+             : SensorIDDocumentClasses.sensorIDDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DFEC5068DD6A8741481AEA719C7D026").resolveHandle("sensorid7f98doctype");
     
     /**
      * Returns the ID text; for the token type, whitespace is collapsed to single spaces and

@@ -3,7 +3,7 @@ package net.opengis.sas.x00;
 /**
  * Caches the Class used by SensorIDDocument's static type lookup.
  */
-class SensorIDDocumentLookup
+class SensorIDDocumentClasses
 {
       static Class sensorIDDocumentClass;
       static Class loadClass(java.lang.String className) {

@@ -1,11 +1,11 @@
 package net.opengis.sas.x00;
 
 // Lazily resolved classes whose class loaders locate the schema type system.
-class RenewSubscriptionDocumentHelper {
+class RenewSubscriptionDocumentClasses {
    static Class documentClass;
    static Class renewSubscriptionClass;
 
-   static Class classForName(String typename) {
+   static Class loadClass(String typename) {
       // A missing class is turned into NoClassDefFoundError because it is thrown from a static
       // initializer that cannot declare checked exceptions.
       try {

@@ -4,7 +4,7 @@ package net.opengis.sas.x00;
  * Holds Class objects cached by the document interfaces; fields start null and are set on first
  * use.
  */
-class SensorDescriptionDocumentLookup
+class SensorDescriptionDocumentClasses
 {
       static Class sensorDescriptionDocumentClass;
       static Class sensorDescriptionClass;
