@@ -19,17 +19,13 @@ class ContentsDocumentClasses
      */
     static java.lang.Class loadClass(java.lang.String name)
     {
-        java.lang.ClassNotFoundException e = null; 
-        
         try
         {
             return java.lang.Class.forName( name );
         }
         catch( java.lang.ClassNotFoundException cnfe )
         {
-            e = cnfe;
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( cnfe );
         }
-        
-        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
     }
 }
