@@ -25,22 +25,22 @@ public class Main {
         System.out.println("Client Created");
 
         Scanner in = new Scanner(System.in);
-        String path = "";
+        String choice = "";
 
         // Input "0" ends the loop only after it has gone through Operation, which ignores it like
         // any other unknown choice.
-        while(!path.equals("0")){
+        while(!choice.equals("0")){
             System.out.println("Press '0' for exit");
-            path = in.nextLine().trim();
-            Operation(path, oc);
+            choice = in.nextLine().trim();
+            Operation(choice, oc);
         }
 
         in.close();
         oc.close();
     }
 
-    public static void Operation(String o, ObjectContainer oc){
-        switch (o){
+    public static void Operation(String choice, ObjectContainer oc){
+        switch (choice){
             case "1":
                 // Every "1" stores a new Gift priced 5, and the commit makes it visible to other
                 // clients.
@@ -51,8 +51,8 @@ public class Main {
                 break;
             case "2":
                 // Counts every stored Gift on the server, including those stored by earlier runs.
-                List<Gift> dr = oc.query(Gift.class);
-                System.out.println("Total number of records: " + dr.size());
+                List<Gift> gifts = oc.query(Gift.class);
+                System.out.println("Total number of records: " + gifts.size());
                 break;
         }
     }

@@ -151,19 +151,19 @@ public class XMLBeansParser {
      *            the xml object to be transformed
      * @param validate
      *            wether to validate before serializing
-     * @param PrettyPrint
+     * @param prettyPrint
      *            if true the resulting xml will be nicely formatted
      * @return the xml document as a string
      * @throws InvalidXMLContentException
      *             if validation is requested and the xml content is invalid
      */
-    public static String ObjectToString(XmlObject document, boolean validate, boolean PrettyPrint) throws InvalidXMLContentException {
+    public static String ObjectToString(XmlObject document, boolean validate, boolean prettyPrint) throws InvalidXMLContentException {
         // Validation happens before any text is produced, so an invalid document yields an
         // exception and no string.
         if (validate)
             XMLBeansParser.validate(document);
         String xmlString;
-        if (PrettyPrint)
+        if (prettyPrint)
             xmlString = document.xmlText(XMLBeansParser.PRETTYPRINT);
         else
             xmlString = document.xmlText();
@@ -193,13 +193,13 @@ public class XMLBeansParser {
      *            the xml document to write out
      * @param out
      *            the writer where to write to
-     * @param validate
+     * @param prettyPrint
      *            if true the document is written pretty printed; no validation takes place
      * @throws IOException
      *             if the xml could not be written to the stream
      */
-    public static void writeObject(XmlObject document, PrintWriter out, boolean validate) throws IOException {
-        if (validate) {
+    public static void writeObject(XmlObject document, PrintWriter out, boolean prettyPrint) throws IOException {
+        if (prettyPrint) {
             document.save(out, XMLBeansParser.PRETTYPRINT);
         } else {
             document.save(out);
