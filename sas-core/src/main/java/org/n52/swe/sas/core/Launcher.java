@@ -32,10 +32,8 @@ public final class Launcher {
     public static void main(String[] args) {
 
         if (args.length > 0) {
-            FileInputStream fio;
             try {
-                fio = new FileInputStream(args[0]);
-                init(fio);
+                init(new FileInputStream(args[0]));
 
             } catch (FileNotFoundException e) {
                 LOGGER.log(Level.SEVERE, "cannot find file: " + args[0], e);

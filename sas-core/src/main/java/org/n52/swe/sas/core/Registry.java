@@ -139,11 +139,10 @@ public final class Registry implements IRegistry {
 			// Required and optional modules go first; provided ones are written last under the
 			// advanced section.
 			if (m.getType() != Modules.Category.PROVIDED) {
-				ConfigurationParameter p = null;
 				Annotation []a = Modules.class.getDeclaredField(m.name()).getAnnotations();
 		        for(Annotation annotation: a){
 		          if(ConfigurationParameter.class == annotation.annotationType()){
-		            p = (ConfigurationParameter) annotation;
+		            ConfigurationParameter p = (ConfigurationParameter) annotation;
 		            writer.write(getConfigurationEntry(p, m.getIdentifier()) );
 		          }
 		        }
@@ -151,11 +150,10 @@ public final class Registry implements IRegistry {
 		}
 		//now the static final elements of this class
 		for (Field field : Registry.class.getDeclaredFields()) {
-	        ConfigurationParameter p = null;
 			Annotation []a = field.getAnnotations();
 	        for(Annotation annotation: a){
 	          if(ConfigurationParameter.class == annotation.annotationType()){
-	            p = (ConfigurationParameter) annotation;
+	            ConfigurationParameter p = (ConfigurationParameter) annotation;
 	            // Uses the field's string value, the key the registry reads, e.g. validate_XML.
 	            writer.write(getConfigurationEntry(p, (String) field.get(null) ) );
 	          }
@@ -167,11 +165,10 @@ public final class Registry implements IRegistry {
 
 		for (Modules m : Modules.values()) {
 			if (m.getType() == Modules.Category.PROVIDED) {
-				ConfigurationParameter p = null;
 				Annotation []a = Modules.class.getDeclaredField(m.name()).getAnnotations();
 		        for(Annotation annotation: a){
 		          if(ConfigurationParameter.class == annotation.annotationType()){
-		            p = (ConfigurationParameter) annotation;
+		            ConfigurationParameter p = (ConfigurationParameter) annotation;
 		            writer.write(getConfigurationEntry(p, m.getIdentifier()) );
 		          }
 		        }
@@ -211,8 +208,8 @@ public final class Registry implements IRegistry {
 
 	private static String list(Class []classes) {
 		String ret = "[ ";
-		for (Class string : classes) {
-			ret += (string.getName() + " ");
+		for (Class type : classes) {
+			ret += (type.getName() + " ");
 		}
 		return ret + "]";
 	}

@@ -56,7 +56,6 @@ public class AlertListener extends AbstractListener {
 			String textdata = data.newCursor().getTextValue();
 			
 			TextBlock tb = sensor.getMessagestructure().getDataBlockDefinition().getEncoding().getTextBlock();
-			tb.getBlockSeparator();
 			// Values are parsed as dot-decimal, so any other decimal separator is rejected before
 			// parsing.
 			if (!tb.getDecimalSeparator().equals(".")) {

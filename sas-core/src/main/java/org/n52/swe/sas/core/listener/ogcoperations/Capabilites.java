@@ -12,6 +12,7 @@ import net.opengis.sas.x00.impl.GetCapabilitiesDocumentImpl;
 
 import org.apache.xmlbeans.XmlObject;
 import org.n52.swe.sas.core.IRegistry;
+import org.n52.swe.sas.core.Registry;
 import org.n52.swe.sas.dao.model.Sensor;
 
 /**
@@ -32,12 +33,12 @@ public class Capabilites extends AbstractListener {
 		List<Sensor> sensors = this.getDAO().getAllSensors();
 		CapabilitiesDocument ret = CapabilitiesDocument.Factory.newInstance();
 		Capabilities cap = ret.addNewCapabilities();
-		// The version and both flags come from registry properties under these names.
-		cap.setVersion(getRegistry().getProperty("XML-schema-version"));
+		// The version and both flags come from the registry properties that Registry names.
+		cap.setVersion(getRegistry().getProperty(Registry.XMLSCHEMAVERSION));
 		ContentsDocument.Contents contents = cap.addNewContents();
-		contents.setAcceptAdvertisements(getRegistry().isPropertyTrue("AcceptAdvertisements"));
+		contents.setAcceptAdvertisements(getRegistry().isPropertyTrue(Registry.ACCEPTADVERTISEMENTS));
 		contents
-		.setReliableCommunicationSupported(getRegistry().isPropertyTrue("ReliableCommunicationSupport"));
+		.setReliableCommunicationSupported(getRegistry().isPropertyTrue(Registry.RELIABLECOMMUNICATIONSUPPORT));
 		
 		// The offering list is added only when at least one sensor exists, so an empty service has
 		// no list element.

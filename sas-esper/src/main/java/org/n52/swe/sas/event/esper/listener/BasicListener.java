@@ -27,8 +27,7 @@ public class BasicListener implements UpdateListener {
       return;
 
     for (EventBean eventBean : newEvents) {
-      Object underlying = eventBean.getUnderlying();
-      AlertItem alertItem = (AlertItem) underlying;
+      AlertItem alertItem = (AlertItem) eventBean.getUnderlying();
       log.debug(alertItem.getPhenomen() + "; " + alertItem.getLocation()
           + " >> " + "inform endpoint " + this.endpointID);
       IChannelURI chan = communicator.getChannelForId(this.endpointID);
