@@ -13,7 +13,7 @@ import org.jivesoftware.smackx.muc.MultiUserChat;
 import org.junit.Test;
 
 /**
- * The alert job end to end: a sensor posts alerts in its room on the XMPP server, and the room of
+ * Alerts end to end: a sensor posts alerts in its room on the XMPP server, and the room of
  * the matching subscription gets "alert".
  */
 public class AlertTest {

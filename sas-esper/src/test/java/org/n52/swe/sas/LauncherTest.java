@@ -18,7 +18,7 @@ import org.n52.swe.sas.Service.Answer;
 import org.n52.swe.sas.core.Launcher;
 
 /**
- * The start job: Launcher run as its own process, as the README starts it.
+ * Starting the service: Launcher run as its own process, as the README starts it.
  */
 public class LauncherTest {
 

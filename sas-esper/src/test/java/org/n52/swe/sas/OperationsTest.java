@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.n52.swe.sas.Service.Answer;
 
 /**
- * The request jobs over HTTP on the running service.
+ * The requests over HTTP on the running service.
  */
 public class OperationsTest {
 
